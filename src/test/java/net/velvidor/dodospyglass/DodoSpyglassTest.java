@@ -10,6 +10,14 @@ import top.theillusivec4.curios.api.CuriosApi;
 
 public class DodoSpyglassTest {
     @Test
+    public void spyglassKeyIsPressedOnceRegisteredAndHeld() {
+        assertFalse(DodoSpyglass.ClientModEvents.isSpyglassKeyPressed());
+        ExampleClient.main(null);
+        DodoSpyglass.ClientModEvents.spyglassKey.setDown(true);
+        assertTrue(DodoSpyglass.ClientModEvents.isSpyglassKeyPressed());
+    }
+
+    @Test
     public void findsASpyglassOnlyWhenWornInACurioSlot() {
         var entity = new LivingEntity();
         assertFalse(CurioUtil.hasSpyglassInCurios(null));
